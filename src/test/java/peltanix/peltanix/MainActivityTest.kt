@@ -1,10 +1,13 @@
 package peltanix.peltanix
 
+import activity.*
+import activity.Collection
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,4 +31,16 @@ class MainActivityTest {
         Robolectric.setupActivity(FirstMainActivity::class.java)
     }
 
+    @Test
+    fun tilesOpenTheirScreens() {
+        val screens = mapOf(R.id.scan to IntroductionActivity::class, R.id.videos to TutorialActivity::class,
+                R.id.layout_pjp1 to ControlActivity::class, R.id.layout_dvr1 to ExceptionActivty::class,
+                R.id.layout_pjp to Collection::class, R.id.layout_dvr3 to OOPActivty::class)
+        for ((tile, screen) in screens) {
+            activity.findViewById(tile)!!.performClick()
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(screen.java.name, intent.component!!.className)
+            Robolectric.buildActivity(screen.java, intent).setup()
+        }
+    }
 }
