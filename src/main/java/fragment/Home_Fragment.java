@@ -30,12 +30,12 @@ public class Home_Fragment extends BaseFragment implements View.OnClickListener 
         // Passing false for attachToRoot leaves attaching to the fragment manager; attaching here
         // would add the view twice.
         view = inflater.inflate(R.layout.activity_dashboard, container, false);
-        scan = (RelativeLayout) view.findViewById(R.id.scan);
-        videos = (RelativeLayout) view.findViewById(R.id.videos);
-        layout_pjp1 = (RelativeLayout) view.findViewById(R.id.layout_pjp1);
-        layout_dvr1 = (RelativeLayout) view.findViewById(R.id.layout_dvr1);
-        layout_pjp = (RelativeLayout) view.findViewById(R.id.layout_pjp);
-        layout_dvr3 = (RelativeLayout) view.findViewById(R.id.layout_dvr3);
+        scan = view.findViewById(R.id.scan);
+        videos = view.findViewById(R.id.videos);
+        layout_pjp1 = view.findViewById(R.id.layout_pjp1);
+        layout_dvr1 = view.findViewById(R.id.layout_dvr1);
+        layout_pjp = view.findViewById(R.id.layout_pjp);
+        layout_dvr3 = view.findViewById(R.id.layout_dvr3);
         // Each tile must be registered here or onClick never sees its id.
         scan.setOnClickListener(this);
         videos.setOnClickListener(this);
